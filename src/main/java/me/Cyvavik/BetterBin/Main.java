@@ -17,9 +17,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         Bukkit.getLogger().info("Succesfully started!");
         saveDefaultConfig();
-        new Gui(this);
-        new ClickListener(this);
-        getServer().getPluginManager().registerEvents(new ClickListener(this), this);
+        getServer().getPluginManager().registerEvents(clickListener, this);
 
 
 
